@@ -1,0 +1,39 @@
+package vn.zenvonex.bighero.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class ImageTextItemView extends LinearLayout {
+    public ImageTextItemView(
+            SocialPagerView paramSocialPagerView, Context paramContext)
+    {
+        super(paramContext);
+        this.owner = paramSocialPagerView;
+
+        setOrientation(LinearLayout.VERTICAL);
+        this.icon = new ImageView(paramContext);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each child fills the width and keeps its
+        // own height; icon and label share this one params object.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        addView(this.icon, params);
+        this.label = new TextView(paramContext);
+        this.label.setTextColor(Color.BLACK);
+        this.label.setTextSize(10.0f);
+        // A marquee only scrolls when the label is kept to a single line.
+        this.label.setSingleLine(true);
+        // Selection is required for the marquee to scroll
+        this.label.setSelected(true);
+        this.label.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        this.label.setGravity(Gravity.CENTER);
+        addView(this.label, params);
+    }
+
+    final SocialPagerView owner;
+    ImageView icon;
+    TextView label;
+}
