@@ -1,5 +1,7 @@
 package vn.zenvonex.bighero.constants;
 
+import vn.zenvonex.bighero.strings.StringDecoder;
+
 /**
  * String constants, each decoded once when the class is initialized.
  */

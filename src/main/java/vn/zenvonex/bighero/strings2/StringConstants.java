@@ -1,5 +1,7 @@
 package vn.zenvonex.bighero.strings2;
 
+import vn.zenvonex.bighero.strings.StringDecoder;
+
 // Every constant is decoded once, when the class is loaded.
 public final class StringConstants {
 	

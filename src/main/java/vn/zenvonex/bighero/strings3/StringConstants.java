@@ -1,5 +1,7 @@
 package vn.zenvonex.bighero.strings3;
 
+import vn.zenvonex.bighero.strings.StringDecoder;
+
 // Encoded string constants, decoded once when the class is loaded.
 public final class StringConstants {
 

@@ -1,0 +1,22 @@
+package vn.zenvonex.bighero.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.LinearLayout;
+
+public class SocialPagerView extends LinearLayout {
+    public SocialPagerView(Context paramContext)
+    {
+        super(paramContext);
+    }
+
+    public void addItem(Drawable paramIcon, CharSequence paramText)
+    {
+        ImageTextItemView item = new ImageTextItemView(this, getContext());
+        item.icon.setImageDrawable(paramIcon);
+        item.label.setText(paramText);
+        // Width 0 with weight 1 gives every item an equal share of the pager's width, so a label
+        // longer than its share scrolls as a marquee; -2 keeps the item's own height.
+        addView(item, new LinearLayout.LayoutParams(0, -2, 1.0f));
+    }
+}
