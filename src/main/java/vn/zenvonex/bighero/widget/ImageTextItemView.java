@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 public class ImageTextItemView extends LinearLayout {
     public ImageTextItemView(
-            SocialPagerView paramSocialPagerView, Context paramContext)
+            SocialPagerView owner, Context context)
     {
-        super(paramContext);
-        this.owner = paramSocialPagerView;
+        super(context);
+        this.owner = owner;
 
         setOrientation(LinearLayout.VERTICAL);
-        this.icon = new ImageView(paramContext);
+        this.icon = new ImageView(context);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each child fills the width and keeps its
         // own height; icon and label share this one params object.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         addView(this.icon, params);
-        this.label = new TextView(paramContext);
+        this.label = new TextView(context);
         this.label.setTextColor(Color.BLACK);
         this.label.setTextSize(10.0f);
         // A marquee only scrolls when the label is kept to a single line.

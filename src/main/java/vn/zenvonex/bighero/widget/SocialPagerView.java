@@ -5,16 +5,16 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 public class SocialPagerView extends LinearLayout {
-    public SocialPagerView(Context paramContext)
+    public SocialPagerView(Context context)
     {
-        super(paramContext);
+        super(context);
     }
 
-    public void addItem(Drawable paramIcon, CharSequence paramText)
+    public void addItem(Drawable icon, CharSequence text)
     {
         ImageTextItemView item = new ImageTextItemView(this, getContext());
-        item.icon.setImageDrawable(paramIcon);
-        item.label.setText(paramText);
+        item.icon.setImageDrawable(icon);
+        item.label.setText(text);
         // Width 0 with weight 1 gives every item an equal share of the pager's width, so a label
         // longer than its share scrolls as a marquee; -2 keeps the item's own height.
         addView(item, new LinearLayout.LayoutParams(0, -2, 1.0f));
