@@ -17,9 +17,10 @@ public class ImageTextItemView extends LinearLayout {
 
         setOrientation(LinearLayout.VERTICAL);
         this.icon = new ImageView(context);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each child fills the width and keeps its
-        // own height; icon and label share this one params object.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        // Each child fills the width and keeps its own height; icon and label share this one params
+        // object.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         addView(this.icon, params);
         this.label = new TextView(context);
         this.label.setTextColor(Color.BLACK);

@@ -16,7 +16,8 @@ public class SocialPagerView extends LinearLayout {
         item.icon.setImageDrawable(icon);
         item.label.setText(text);
         // Width 0 with weight 1 gives every item an equal share of the pager's width, so a label
-        // longer than its share scrolls as a marquee; -2 keeps the item's own height.
-        addView(item, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        // longer than its share scrolls as a marquee; the item keeps its own height.
+        addView(item, new LinearLayout.LayoutParams(
+                0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
     }
 }
